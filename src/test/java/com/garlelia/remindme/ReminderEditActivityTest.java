@@ -20,12 +20,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class ReminderEditActivityTest {
 
     @Test
-    public void launcherStartsTheScreenAndEitherButtonJustClosesItsDialog() {
+    public void launcherStartsTheScreenAndOkJustClosesItsDialog() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(ReminderEditActivity.class.getName(), launch.getComponent().getClassName());
-        ReminderEditActivity activity = (ReminderEditActivity) Robolectric.buildActivity(
-                ReminderEditActivity.class, launch).setup().get();
+        ReminderEditActivity activity = Robolectric.buildActivity(ReminderEditActivity.class, launch).setup().get();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
