@@ -25,7 +25,7 @@ public class ReminderEditActivityTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(ReminderEditActivity.class.getName(), launch.getComponent().getClassName());
         ReminderEditActivity activity = Robolectric.buildActivity(ReminderEditActivity.class, launch).setup().get();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
